@@ -12,7 +12,8 @@ public class ReportHost {
         Object plugin = Class.forName(args[0]).getConstructor().newInstance();
         ReportQueryParam param = new ReportQueryParam();
         for (int i = 1; i < args.length; i++) {
-            param.getCustomParam().put(args[i].split("=")[0], args[i].split("=")[1]);
+            String[] pair = args[i].split("=");
+            param.getCustomParam().put(pair[0], pair[1]);
         }
         FieldUtils.writeField(plugin, "queryParam", param, true);
         FieldUtils.writeField(plugin, "selectedObj", "row-1", true);
